@@ -1,0 +1,6 @@
+package ca.telbetor.cmer.nutribiochem;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
